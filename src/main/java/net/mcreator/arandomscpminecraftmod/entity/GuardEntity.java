@@ -1,0 +1,11 @@
+package net.mcreator.arandomscpminecraftmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GuardEntity extends Monster {
+	public GuardEntity(EntityType<GuardEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.get(block);
+	}
+
+	public static class Properties {
+	}
+}
