@@ -15,8 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ARandomScpMinecraftModModTabs {
 	/**
-	 * No tabs are registered into this register in the shown code; items go into vanilla tabs
-	 * instead.
+	 * No tabs are registered into this register; items go into vanilla tabs instead.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "a_random_scp_minecraft_mod");
 
